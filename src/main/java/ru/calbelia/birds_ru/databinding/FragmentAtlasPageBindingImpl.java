@@ -1,0 +1,12 @@
+package ru.calbelia.birds_ru.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentAtlasPageBindingImpl extends ViewDataBinding {
+  public FragmentAtlasPageBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,12 @@
+package ru.calbelia.birds_ru.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentConfirmBindingH640dpImpl extends ViewDataBinding {
+  public FragmentConfirmBindingH640dpImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,12 @@
+package ru.calbelia.birds_ru.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class InputButtonPositiveBindingImpl extends ViewDataBinding {
+  public InputButtonPositiveBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
