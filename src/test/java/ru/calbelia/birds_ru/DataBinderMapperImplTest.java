@@ -40,6 +40,11 @@ public class DataBinderMapperImplTest {
     return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null);
   }
 
+  private static int layoutId(String name) {
+    return RuntimeEnvironment.getApplication().getResources()
+        .getIdentifier(name, "layout", "ru.calbelia.birds_ru");
+  }
+
   private static View tagged(Object tag) {
     View view = new View(RuntimeEnvironment.getApplication());
     view.setTag(tag);
@@ -73,11 +78,6 @@ public class DataBinderMapperImplTest {
     assertBinding("fragment_register", "H800dp", R.layout.fragment_register);
     // Without an h800dp variant, the h640dp one serves.
     assertBinding("fragment_profile", "H640dp", R.layout.fragment_profile);
-  }
-
-  private static int layoutId(String name) {
-    return RuntimeEnvironment.getApplication().getResources()
-        .getIdentifier(name, "layout", "ru.calbelia.birds_ru");
   }
 
   @Test
