@@ -552,10 +552,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Several tags can map to the same id. For example, "layout/fragment_login_0",
     // "layout-h640dp/fragment_login_0" and "layout-h800dp/fragment_login_0" all give
     // R.layout.fragment_login.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The Integer is unboxed only after the null check, so a missing key cannot cause a
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
