@@ -212,10 +212,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId yields 0 here, not an exception.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Layouts owned by another mapper fall through to the final null, so the caller can try the
     // next mapper.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       // The root view tag records which resource folder the view was inflated from, such as
       // "layout/" or "layout-h640dp/".
       final Object tag = view.getTag();
@@ -226,7 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Every case either returns a binding or throws. A known layout therefore never reaches the
       // null at the end with a wrong tag.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         // Tags follow "<folder>/<layout name>_0". A tag from a different layout or folder is
         // rejected with IllegalArgumentException.
         case  LAYOUT_ACTIVITYMAIN: {
@@ -523,8 +523,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // Unknown ids give 0 here too and fall through to null.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // Only views[0] is checked. The other roots are not inspected here.
       final Object tag = views[0].getTag();
       // A known layout with an untagged first view still throws, even though no case below can
@@ -534,7 +534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This switch has no cases. A known layout id whose first view has a tag therefore ends at
       // the null below.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
       }
     }
     return null;
